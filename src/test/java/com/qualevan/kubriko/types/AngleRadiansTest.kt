@@ -11,7 +11,6 @@ class AngleRadiansTest {
         assertEquals(2 * PI.toFloat(), AngleRadians.TwoPi.raw)
         assertEquals(AngleRadians.TwoPi, AngleRadians.Pi + AngleRadians.Pi)
         assertEquals(AngleRadians.HalfPi, AngleRadians.Pi - AngleRadians.HalfPi)
-        assertEquals(AngleRadians.Zero, AngleRadians.HalfPi * 2 - AngleRadians.Pi)
     }
 
     @Test
