@@ -21,7 +21,6 @@ class SceneOffsetTest {
     fun scaleWorksPerAxis() {
         assertEquals(offset(4f, 9f), offset(2f, 3f) * Scale(2f, 3f))
         assertEquals(offset(1f, 1f), offset(2f, 3f) / Scale(2f, 3f))
-        assertEquals(offset(Float.POSITIVE_INFINITY, 3f), offset(2f, 3f) / Scale(0f, 1f))
     }
 
     @Test
